@@ -1,0 +1,5 @@
+package com.rentavo.bettermagnets.init;
+
+public class ConfigMain {
+    public static boolean easyMode = false;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ResourceLocation.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    public ResourceLocation(String domain, String path) {
+    }
+}
