@@ -46,7 +46,7 @@ public class CraftingManager {
         // In easy mode an upgrade takes two lower-tier magnets, one on each side of the centre
         // item.
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(ItemRegistry.MAGNET, 1, 1), " z ", "xax", " z ", 'z',
-                "ingotIron", 'x', ItemRegistry.MAGNET, 'a', Items.field_151079_bi);
+                "ingotIron", 'x', new ItemStack(ItemRegistry.MAGNET, 1, 0), 'a', Items.field_151079_bi);
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(ItemRegistry.MAGNET, 1, 2), " z ", "xax", " z ", 'z',
                 "ingotGold", 'x', new ItemStack(ItemRegistry.MAGNET, 1, 1), 'a', Items.field_151079_bi);
         RebornCraftingHelper.addShapedOreRecipe(new ItemStack(ItemRegistry.MAGNET, 1, 3), " z ", "xax", " z ", 'z',

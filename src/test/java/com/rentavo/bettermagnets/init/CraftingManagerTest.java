@@ -23,5 +23,7 @@ public class CraftingManagerTest {
     @Test
     public void easyModeRegistersTheEasyChain() {
         assertEquals("magnet@4 [ z , xax,  z , z, gemEmerald, x, magnet@3, a, field_151079_bi]", tier4(true));
+        // Tier 1 takes tier-0 magnets only, not magnets of any tier.
+        assertEquals("magnet@1 [ z , xax,  z , z, ingotIron, x, magnet@0, a, field_151079_bi]", GameRegistry.RECIPES.get(2));
     }
 }
